@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.blaze3d.platform;
+public class Window {
+  public int getGuiScaledWidth() { return 320; }
+  public int getGuiScaledHeight() { return 240; }
+}

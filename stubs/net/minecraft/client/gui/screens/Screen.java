@@ -1,0 +1,7 @@
+// Stand-in: no keyboard.
+package net.minecraft.client.gui.screens;
+import net.minecraft.network.chat.Component;
+public class Screen {
+  protected Screen(Component title) {}
+  public static boolean hasShiftDown() { return false; }
+}

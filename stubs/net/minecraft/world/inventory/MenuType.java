@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.player.Inventory;
+public class MenuType<T> {
+  public MenuType(BiFunction<Integer, Inventory, T> factory, String flags) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+public record CustomData(CompoundTag tag) {
+  public static CustomData EMPTY = new CustomData(new CompoundTag());
+  public CompoundTag copyTag() { return (CompoundTag) tag.clone(); }
+  public static void update(Object component, ItemStack stack, Consumer<CompoundTag> updater) {
+    CompoundTag tag = stack.getOrDefault(component, EMPTY).copyTag();
+    updater.accept(tag);
+    stack.customData = new CustomData(tag);
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in: reads no config file, so values keep their defaults.
+package net.neoforged.fml;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+public class ModContainer {
+  public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {}
+}

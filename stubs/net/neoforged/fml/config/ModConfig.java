@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.fml.config;
+public interface ModConfig {
+  enum Type { SERVER }
+}

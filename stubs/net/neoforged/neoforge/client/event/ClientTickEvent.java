@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import net.neoforged.bus.api.Event;
+public interface ClientTickEvent {
+  class Post extends Event {}
+}

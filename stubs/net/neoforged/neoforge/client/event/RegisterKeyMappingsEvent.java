@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+public class RegisterKeyMappingsEvent extends Event {
+  public List<KeyMapping> mappings = new ArrayList<>();
+  public void register(KeyMapping mapping) { mappings.add(mapping); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadContext {}

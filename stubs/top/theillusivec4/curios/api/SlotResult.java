@@ -1,0 +1,4 @@
+// Stand-in.
+package top.theillusivec4.curios.api;
+import net.minecraft.world.item.ItemStack;
+public record SlotResult(ItemStack stack) {}
